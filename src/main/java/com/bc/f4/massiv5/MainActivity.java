@@ -18,8 +18,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-textView = (TextView)findViewById(R.id.textView);
-        button = (Button)findViewById(R.id.button);
+textView = findViewById(R.id.textView);
+        button = findViewById(R.id.button);
         setTitle("Сколько выпало девяток?");
 
         // Each press makes a fresh draw and counts the nines from zero.
